@@ -101,7 +101,7 @@ public final class R$drawable {
     public static final int abc_textfield_search_material = 2131165308;
     public static final int abc_vector_test = 2131165309;
     /**
-     * These two values, 2131165318 and 2131165319, appear only in this class. They sit just below
+     * These values, 2131165318 and 2131165319, are not in the material class. They sit just below
      * the 2131165320 that the material class gives btn_checkbox_checked_mtrl, so the shared
      * numbering interleaves entries from different classes. The gap from 2131165309 is filled by
      * values listed elsewhere.

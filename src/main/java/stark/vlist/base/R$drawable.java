@@ -103,7 +103,7 @@ public final class R$drawable {
     public static final int avd_hide_password = 2131165311;
     public static final int avd_show_password = 2131165312;
     /**
-     * The ids jump from 2131165314 on the line below to 2131165317 two lines down. Nothing in this
+     * The ids jump from 2131165314 two lines below to 2131165317 three lines down. Nothing in this
      * class carries 2131165315 or 2131165316, so alphabetical neighbours here are not id
      * neighbours.
      */
